@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# Builds the plug-in, then checks each job through the server stand-in.
 set -e
 mvn -q -B package; echo
 xml=src/main/resources/jokes.xml
@@ -12,5 +11,6 @@ grep -q "Found $(grep -c '<joke>' $xml) jokes" <<<"$out" && ok
 grep '\[Joke\] ' <<<"$out" | grep -qFf <(sed -n 's|<joke>\(.*\)</joke>|\1|p' $xml) && ok
 tail -1 <<<"$out" | grep -q "jokes disabled" && ok
 grep -q "^You dont have permissions" <<<"$no" && ! grep -q '\[Joke\]' <<<"$no" && ok
-echo "$pass passed, $((4 - pass)) failed"
-((pass == 4))
+run console | grep -q '\[Joke\] ' && ok
+echo "$pass passed, $((5 - pass)) failed"
+((pass == 5))

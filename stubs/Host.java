@@ -1,7 +1,6 @@
 // Minecraft server stand-in.
 import com.nijikokun.bukkit.Permissions.Permissions;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 import lorvalor.Lorvalor;
 import org.bukkit.entity.Player;
 
@@ -15,7 +14,7 @@ public class Host {
         Scanner in = new Scanner(System.in);
         while (in.hasNext()) {
             String word = in.next();
-            plugin.onCommand(player, () -> word, word, null);
+            plugin.onCommand(List.of(args).contains("console") ? System.out::println : player, () -> word, word, null);
         }
         plugin.onDisable();
     }

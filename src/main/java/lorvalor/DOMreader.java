@@ -1,8 +1,6 @@
 package lorvalor;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -11,7 +9,7 @@ import org.w3c.dom.NodeList;
 public class DOMreader {
 
     String[] jokes;
-    List<String> jokelist = new ArrayList<>();
+    ArrayList<String> jokelist = new ArrayList<>();
 
     public void main(String[] args) {
         try {
@@ -26,6 +24,6 @@ public class DOMreader {
     }
 
     public String randomjokefunc() {
-        return jokelist.get(new Random().nextInt(jokelist.size()));
+        return jokelist.get((int) (Math.random() * jokelist.size()));
     }
 }

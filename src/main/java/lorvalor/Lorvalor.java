@@ -42,9 +42,9 @@ public class Lorvalor extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
-        Player player = (Player) sender;
+        Player player = sender instanceof Player ? (Player) sender : null;
         if (cmd.getName().equalsIgnoreCase("joke")) {
-            if (Permissions.has(player, "Lorvalor.joke")) {
+            if (player == null || Permissions.has(player, "Lorvalor.joke")) {
                 sender.sendMessage(ChatColor.GOLD + "[Joke] " + ChatColor.GRAY + xmlreader.randomjokefunc());
             } else {
                 sender.sendMessage("You dont have permissions to performe this command");
