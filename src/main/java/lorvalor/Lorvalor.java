@@ -26,7 +26,7 @@ public class Lorvalor extends JavaPlugin {
 
     @Override
     public void onDisable() {
-        Lorvalor.log.info("[Lorvalor] Random jokes disabled.");
+        log.info("[Lorvalor] Random jokes disabled.");
     }
 
     @Override
@@ -35,8 +35,8 @@ public class Lorvalor extends JavaPlugin {
         jokes = xmlreader.jokes;
         xmlreader.main(jokes);
         // The count is read from xmlreader.jokelist, so it must come after main has run.
-        Lorvalor.log.info("[Lorvalor] Found " + (xmlreader.jokelist.size()) + " jokes.");
-        Lorvalor.log.info("[Lorvalor] Random joke Enabled");
+        log.info("[Lorvalor] Found " + xmlreader.jokelist.size() + " jokes.");
+        log.info("[Lorvalor] Random joke Enabled");
     }
 
     @Override
